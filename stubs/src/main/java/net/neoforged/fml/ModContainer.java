@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's ModContainer.
+package net.neoforged.fml;
+
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
+
+public class ModContainer {
+    ModConfigSpec config;
+
+    public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
+        config = spec;
+    }
+}
